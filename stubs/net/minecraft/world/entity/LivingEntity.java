@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public final ArrayList<MobEffectInstance> effects = new ArrayList<>();
+
+	public void addEffect(MobEffectInstance effect) {
+		effects.add(effect);
+	}
+}

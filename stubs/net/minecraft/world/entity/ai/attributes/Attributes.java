@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+	ATTACK_DAMAGE, ATTACK_SPEED, ATTACK_KNOCKBACK
+}
